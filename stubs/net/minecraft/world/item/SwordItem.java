@@ -1,0 +1,11 @@
+// Minecraft stand-in: a sword, which keeps its tier.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public final Tier tier;
+
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

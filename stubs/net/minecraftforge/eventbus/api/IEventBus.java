@@ -1,0 +1,9 @@
+// Forge stand-in: an event bus, which hands each event to every listener.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class IEventBus extends ArrayList<Consumer<Object>> {
+	public void post(Object event) { forEach(listener -> listener.accept(event)); }
+}
