@@ -2,6 +2,7 @@ package net.mcreator.boxland;
 
 import net.mcreator.boxland.init.BoxlandModBlocks;
 import net.mcreator.boxland.init.BoxlandModEntities;
+import net.mcreator.boxland.init.BoxlandModFeatures;
 import net.mcreator.boxland.init.BoxlandModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,5 +15,6 @@ public class BoxlandMod {
 		BoxlandModBlocks.REGISTRY.register(bus);
 		BoxlandModItems.REGISTRY.register(bus);
 		BoxlandModEntities.REGISTRY.register(bus);
+		BoxlandModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.boxland;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +8,13 @@ import java.util.List;
 import org.junit.Test;
 
 import net.mcreator.boxland.init.BoxlandModEntities;
+import net.mcreator.boxland.init.BoxlandModFeatures;
 import net.mcreator.boxland.init.BoxlandModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.registries.RegistryObject;
@@ -38,6 +39,13 @@ public class BoxlandModTest {
 	public void booreyEggMakesABoorey() {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) BoxlandModItems.BOOREY_SPAWN_EGG.get();
 		assertSame(BoxlandModEntities.BOOREY, egg.type);
-		assertNotNull(egg.type.get().m_20615_(new Level()));
+		assertNotNull(egg.type.get().m_20615_(null));
+	}
+
+	@Test
+	public void boxyOrePlacesInTheOverworldOnly() {
+		OreFeature ore = (OreFeature) BoxlandModFeatures.BOXY_ORE.get();
+		assertTrue(ore.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46428_))));
+		assertFalse(ore.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46429_))));
 	}
 }

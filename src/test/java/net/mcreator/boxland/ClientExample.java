@@ -16,6 +16,7 @@ public class ClientExample {
 		bus.post(ForgeRegistries.BLOCKS);
 		bus.post(ForgeRegistries.ENTITY_TYPES);
 		bus.post(ForgeRegistries.ITEMS);
+		bus.post(ForgeRegistries.FEATURES);
 		BoxlandModTabs.buildTabContentsModded(TABS);
 	}
 

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a key, which equals only itself.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

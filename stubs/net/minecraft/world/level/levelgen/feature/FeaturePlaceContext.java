@@ -1,0 +1,7 @@
+// Minecraft stand-in: where a feature is placed.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_) {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: an ore feature; placing the vein is the game's part.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) {}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return true; }
+}

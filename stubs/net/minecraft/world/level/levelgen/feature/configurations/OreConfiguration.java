@@ -1,0 +1,6 @@
+// Minecraft stand-in: an ore's configuration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class OreConfiguration {
+	public static final Object f_67837_ = null;
+}
