@@ -34,7 +34,7 @@ public class FacaDeBoxyItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((BoxlandModItems.BOXY.get())));
+				return Ingredient.m_43927_(new ItemStack(BoxlandModItems.BOXY.get()));
 			}
 		}, 3, 2.5f, new Item.Properties());
 	}
